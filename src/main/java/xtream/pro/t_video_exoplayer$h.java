@@ -24,15 +24,12 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(final AdColonyInterstitial ad) {
-        // A filled request cancels t and shows the ad, so abrir_secc then runs only from onClosed
-        // and only when C is set.
         this.player.t.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(final AdColonyZone zone) {
-        // When no ad is available, t is cancelled and abrir_secc runs at once.
         this.player.t.cancel();
         this.player.abrir_secc(this.player.s);
     }
