@@ -3,12 +3,12 @@ package xtream.pro;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class t_video_exoplayer$o implements ExoPlayer.Listener {
     final t_video_exoplayer player;
 
     t_video_exoplayer$o(final t_video_exoplayer player) {
-        player.super();
         this.player = player;
     }
 

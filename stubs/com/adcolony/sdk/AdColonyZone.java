@@ -1,0 +1,5 @@
+// AdColony stand-in.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
