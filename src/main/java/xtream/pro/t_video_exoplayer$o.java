@@ -33,7 +33,7 @@ class t_video_exoplayer$o implements ExoPlayer.Listener {
                     e.printStackTrace();
                 }
                 this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.player.R, null).execute(new String[0]);
+                new config.j0(this.player.context, null).execute(new String[0]);
             }
         }
     }

@@ -14,13 +14,13 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
     boolean P = true;
-    Activity R = this;
+    Activity context = this;
 
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         setContentView(I = new PlayerView(this));
-        getLayoutInflater().inflate(xtream.pro.R.layout.t_video_exoplayer, I);
+        getLayoutInflater().inflate(R.layout.t_video_exoplayer, I);
         H.addListener(new t_video_exoplayer$o(this));
         H.prepare();
     }
